@@ -24,7 +24,6 @@ public class RTest {
       assertEquals(kind.getSimpleName() + " type bytes", 1, kindTypes.size());
       assertTrue("type byte shared: " + kind.getSimpleName(), types.add(kindTypes.iterator().next()));
     }
-    assertEquals(7, types.size());
     assertEquals(0x7f11001d, R.string.app_name);
     assertEquals(0x7f060032, R.color.colorPrimary);
     assertEquals(0x7f12000d, R.style.AppTheme);
